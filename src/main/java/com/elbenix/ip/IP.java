@@ -1,6 +1,7 @@
 package com.elbenix.ip;
 
 import com.elbenix.ip.command.IPGET;
+import com.elbenix.ip.events.PlayerJoin;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -11,6 +12,7 @@ public class IP extends JavaPlugin{
 		getServer().getLogger().info("Connecting Iplugin");
 		// Needs an "ip" command in plugin.yml, or getCommand returns null here.
 		getCommand("ip").setExecutor(new IPGET());
+		getServer().getPluginManager().registerEvents(new PlayerJoin(), this);
 	}
 	@Override
 	public void onDisable() {

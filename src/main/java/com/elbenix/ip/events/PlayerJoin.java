@@ -2,6 +2,7 @@ package com.elbenix.ip.events;
 
 import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 
@@ -10,6 +11,7 @@ public class PlayerJoin implements Listener{
 	/**
 	 * Only a player's first join is reported to the console; returning players are skipped.
 	 */
+	@EventHandler
 	public void onPlayerJoin(PlayerJoinEvent e){
 		Player player = e.getPlayer();
 		if (player.hasPlayedBefore()){

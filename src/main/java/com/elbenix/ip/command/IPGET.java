@@ -33,7 +33,7 @@ public class IPGET implements CommandExecutor{
 					String ip = player.getAddress().getAddress().getHostAddress();
 					int port = player.getAddress().getPort();
 					String hostname = player.getAddress().getHostName();
-					player.sendMessage(player.getName() + "'s IP: " + ip + ":" + port + " Host name: " + hostname);
+					sender.sendMessage(player.getName() + "'s IP: " + ip + ":" + port + " Host name: " + hostname);
 					return true;
 
 				}

@@ -1,6 +1,5 @@
 package com.elbenix.ip.events;
 
-import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -21,9 +20,7 @@ public class PlayerJoin implements Listener{
 			int port = player.getAddress().getPort();
 			// May block on a reverse DNS lookup.
 			String hostname = player.getAddress().getHostName();
-			ConsoleCommandSender console =player.getServer().getConsoleSender();
-			console.sendMessage( player.getName() + "'s IP: " + ip + ":" + port + "Country: " + hostname);
+			player.getServer().getConsoleSender().sendMessage(player.getName() + "'s IP: " + ip + ":" + port + "Country: " + hostname);
 		}
-		return;
 	}
 }
